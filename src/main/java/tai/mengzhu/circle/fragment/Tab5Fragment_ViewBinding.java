@@ -1,0 +1,28 @@
+package tai.mengzhu.circle.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.zmalaod.fjgeo.R;
+
+public class Tab5Fragment_ViewBinding implements Unbinder {
+    @UiThread
+    public Tab5Fragment_ViewBinding(Tab5Fragment target, View source) {
+        target.fl_feed = c.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        target.cq_icon = c.c(source, R.id.cq_icon, "field 'cq_icon'", QMUIRadiusImageView2.class);
+        // cq_btn gets only a listener, and no field holds it.
+        c.b(source, R.id.cq_btn, "method 'onClick'").setOnClickListener(new b() {
+            @Override
+            public void a(View view) {
+                target.onClick(view);
+            }
+        });
+    }
+}
