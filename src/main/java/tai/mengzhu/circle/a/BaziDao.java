@@ -23,6 +23,8 @@ public class BaziDao {
 		BaziDao helper=new BaziDao();
 		// Opens data.db under the app's databases folder, copying it from assets on first use.
 		SQLiteDatabase sqliteDatabase = helper.openDatabase(App.a());
+		// A failed copy leaves no database, which reads as no matching row.
+		if (sqliteDatabase == null) return new ArrayList<RiliModel>();
 		// The four arguments are bound to the placeholders in order, and a row must match all of
 		// year, month, day and hour.
 		Cursor cursor = sqliteDatabase.rawQuery("select * from ba_zi_2020 where year=? and month=? and day=? and hour=? ", new String[] {year, month, day, hour});
@@ -115,6 +117,7 @@ public class BaziDao {
 		if (cursor != null && !cursor.isClosed()) {
 			cursor.close();
 		}
+		sqliteDatabase.close();
 		return list;
 	}
 
@@ -144,12 +147,13 @@ public class BaziDao {
 			}else{
 				Log.i("test", "创建失败");
 			}
-			try {
-				//5.从assets读取数据库
-				InputStream is = context.getAssets().open("data.db");
+			// The copy goes to a temporary file that is renamed only once complete, so a broken copy
+			// is never taken for the database.
+			File tmpFile = new File(pathStr + ".tmp");
+			//5.从assets读取数据库 6.写入数据库文件
+			try (InputStream is = context.getAssets().open("data.db");
+				 FileOutputStream fos = new FileOutputStream(tmpFile)) {
 				Log.i("test",""+is);
-				//6.写入数据库文件
-				FileOutputStream fos = new FileOutputStream(databaseFile);
 				// Copies in 1024-byte chunks until read returns -1 at end of stream.
 				byte[] buffer=new byte[1024];
 				int len=0;
@@ -161,6 +165,7 @@ public class BaziDao {
 				fos.flush();
 				fos.close();
 				is.close();
+				tmpFile.renameTo(databaseFile);
 				//7.复制完成后重新打开
 				return openDatabase(context);
 			} catch (IOException e) {

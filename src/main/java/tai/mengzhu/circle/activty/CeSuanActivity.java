@@ -76,6 +76,8 @@ public class CeSuanActivity extends AdActivity {
 		// The name and nickname are joined with no separator.
 		tvname.setText(userName + nickName);
 		tvyangli.setText(birthYear + "年" + birthMonth + "月" + birthDay + "日" + birthHour + "时");
+		// A moment with no stored row shows only the input.
+		if (list.isEmpty()) return;
 		// Only the first matching row is shown. Year, month and day have their digits turned into
 		// Chinese numerals, while the hour is shown as stored.
 		tvnongli.setText(ChineseNumerals.replaceDigits(list.get(0).nongli_year, "")+

@@ -12,9 +12,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zmalaod.fjgeo.R;
 
 public class CeSuanActivity_ViewBinding implements Unbinder {
+	private CeSuanActivity target;
 
 	@UiThread
 	public CeSuanActivity_ViewBinding(CeSuanActivity target, View source) {
+		this.target = target;
 		target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
 		target.tvname = c.c(source, R.id.tvname, "field 'tvname'", TextView.class);
 		target.tvyangli = c.c(source, R.id.tvyangli, "field 'tvyangli'", TextView.class);
@@ -27,10 +29,18 @@ public class CeSuanActivity_ViewBinding implements Unbinder {
 		target.tv_xsxk = c.c(source, R.id.tv_xsxk, "field 'tv_xsxk'", TextView.class);
 	}
 
-	/**
-	 * unbind does nothing, so the bound view references stay on the activity after it is called.
-	 */
 	@Override
 	public void unbind() {
+		target.topbar = null;
+		target.tvname = null;
+		target.tvyangli = null;
+		target.tvnongli = null;
+		target.tvxiyongshen = null;
+		target.tvtonglei = null;
+		target.tvyilei = null;
+		target.tvchushengfangwei = null;
+		target.tv_dayun = null;
+		target.tv_xsxk = null;
+		target = null;
 	}
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 /**
  * Base of the app's tabs. This build has no ad network: showAd() goes straight on to
@@ -17,14 +18,21 @@ import butterknife.ButterKnife;
 public abstract class AdFragment extends Fragment {
 
     protected Context context;
+    private Unbinder unbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getActivity();
         View view = inflater.inflate(getLayoutId(), container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initData();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     protected void showAd() {

@@ -13,12 +13,17 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.zmalaod.fjgeo.R;
 
 public class Tab5Fragment_ViewBinding implements Unbinder {
+    private Tab5Fragment target;
+    private View view_cq_btn;
+
     @UiThread
     public Tab5Fragment_ViewBinding(Tab5Fragment target, View source) {
+        this.target = target;
         target.fl_feed = c.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
         target.cq_icon = c.c(source, R.id.cq_icon, "field 'cq_icon'", QMUIRadiusImageView2.class);
-        // cq_btn gets only a listener, and no field holds it.
-        c.b(source, R.id.cq_btn, "method 'onClick'").setOnClickListener(new b() {
+        // cq_btn gets only a listener, and no field of the fragment holds it.
+        view_cq_btn = c.b(source, R.id.cq_btn, "method 'onClick'");
+        view_cq_btn.setOnClickListener(new b() {
             @Override
             public void a(View view) {
                 target.onClick(view);
@@ -28,5 +33,10 @@ public class Tab5Fragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target.fl_feed = null;
+        target.cq_icon = null;
+        target = null;
+        view_cq_btn.setOnClickListener(null);
+        view_cq_btn = null;
     }
 }

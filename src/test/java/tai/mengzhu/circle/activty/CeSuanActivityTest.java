@@ -1,10 +1,13 @@
 package tai.mengzhu.circle.activty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
+
+import butterknife.ButterKnife;
 
 import com.zmalaod.fjgeo.R;
 
@@ -27,11 +30,15 @@ public class CeSuanActivityTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	private static CeSuanActivity start(String year) {
+		Intent intent = new Intent().putExtra("year", year).putExtra("month", "5").putExtra("day", "12")
+				.putExtra("hour", "8").putExtra("name", "李").putExtra("mingzi", "明");
+		return Robolectric.buildActivity(CeSuanActivity.class, intent).setup().get();
+	}
+
 	@Test
 	public void showsTheStoredReadingAndBackCloses() {
-		Intent intent = new Intent().putExtra("year", "1990").putExtra("month", "5").putExtra("day", "12")
-				.putExtra("hour", "8").putExtra("name", "李").putExtra("mingzi", "明");
-		CeSuanActivity activity = Robolectric.buildActivity(CeSuanActivity.class, intent).setup().get();
+		CeSuanActivity activity = start("1990");
 
 		assertEquals("李明", text(activity, R.id.tvname));
 		assertEquals("1990年5月12日8时", text(activity, R.id.tvyangli));
@@ -46,6 +53,17 @@ public class CeSuanActivityTest {
 
 		activity.findViewById(R.id.qmui_topbar_item_left_back).performClick();
 		assertTrue(activity.isFinishing());
+
+		ButterKnife.bind(activity).unbind();
+		assertNull(activity.tvname);
+	}
+
+	@Test
+	public void anUnstoredMomentShowsTheInputWithNoReading() {
+		CeSuanActivity activity = start("1991");
+
+		assertEquals("1991年5月12日8时", text(activity, R.id.tvyangli));
+		assertEquals("", text(activity, R.id.tvnongli));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.activty;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
 
 import com.zmalaod.fjgeo.R;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import tai.mengzhu.circle.entity.Chouqian;
@@ -42,5 +45,13 @@ public class MainActivityTest {
 			texts.add(chouqian.result);
 		}
 		assertTrue(texts.contains(shadowOf(dialog).getMessage().toString()));
+	}
+
+	@Test
+	public void leavingTheTabReleasesItsButton() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		View button = controller.get().findViewById(R.id.cq_btn);
+		controller.pause().stop().destroy();
+		assertFalse(button.performClick());
 	}
 }
