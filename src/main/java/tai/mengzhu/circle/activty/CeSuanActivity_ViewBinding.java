@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zmalaod.fjgeo.R;
@@ -17,16 +17,16 @@ public class CeSuanActivity_ViewBinding implements Unbinder {
 	@UiThread
 	public CeSuanActivity_ViewBinding(CeSuanActivity target, View source) {
 		this.target = target;
-		target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-		target.tvname = c.c(source, R.id.tvname, "field 'tvname'", TextView.class);
-		target.tvyangli = c.c(source, R.id.tvyangli, "field 'tvyangli'", TextView.class);
-		target.tvnongli = c.c(source, R.id.tvnongli, "field 'tvnongli'", TextView.class);
-		target.tvxiyongshen = c.c(source, R.id.tvxiyongshen, "field 'tvxiyongshen'", TextView.class);
-		target.tvtonglei = c.c(source, R.id.tvtonglei, "field 'tvtonglei'", TextView.class);
-		target.tvyilei = c.c(source, R.id.tvyilei, "field 'tvyilei'", TextView.class);
-		target.tvchushengfangwei = c.c(source, R.id.tvchushengfangwei, "field 'tvchushengfangwei'", TextView.class);
-		target.tv_dayun = c.c(source, R.id.tv_dayun, "field 'tv_dayun'", TextView.class);
-		target.tv_xsxk = c.c(source, R.id.tv_xsxk, "field 'tv_xsxk'", TextView.class);
+		target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+		target.tvname = Utils.findRequiredViewAsType(source, R.id.tvname, "field 'tvname'", TextView.class);
+		target.tvyangli = Utils.findRequiredViewAsType(source, R.id.tvyangli, "field 'tvyangli'", TextView.class);
+		target.tvnongli = Utils.findRequiredViewAsType(source, R.id.tvnongli, "field 'tvnongli'", TextView.class);
+		target.tvxiyongshen = Utils.findRequiredViewAsType(source, R.id.tvxiyongshen, "field 'tvxiyongshen'", TextView.class);
+		target.tvtonglei = Utils.findRequiredViewAsType(source, R.id.tvtonglei, "field 'tvtonglei'", TextView.class);
+		target.tvyilei = Utils.findRequiredViewAsType(source, R.id.tvyilei, "field 'tvyilei'", TextView.class);
+		target.tvchushengfangwei = Utils.findRequiredViewAsType(source, R.id.tvchushengfangwei, "field 'tvchushengfangwei'", TextView.class);
+		target.tv_dayun = Utils.findRequiredViewAsType(source, R.id.tv_dayun, "field 'tv_dayun'", TextView.class);
+		target.tv_xsxk = Utils.findRequiredViewAsType(source, R.id.tv_xsxk, "field 'tv_xsxk'", TextView.class);
 	}
 
 	@Override

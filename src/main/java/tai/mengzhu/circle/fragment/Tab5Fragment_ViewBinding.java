@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.zmalaod.fjgeo.R;
@@ -19,13 +19,13 @@ public class Tab5Fragment_ViewBinding implements Unbinder {
     @UiThread
     public Tab5Fragment_ViewBinding(Tab5Fragment target, View source) {
         this.target = target;
-        target.fl_feed = c.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-        target.cq_icon = c.c(source, R.id.cq_icon, "field 'cq_icon'", QMUIRadiusImageView2.class);
+        target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        target.cq_icon = Utils.findRequiredViewAsType(source, R.id.cq_icon, "field 'cq_icon'", QMUIRadiusImageView2.class);
         // cq_btn gets only a listener, and no field of the fragment holds it.
-        view_cq_btn = c.b(source, R.id.cq_btn, "method 'onClick'");
-        view_cq_btn.setOnClickListener(new b() {
+        view_cq_btn = Utils.findRequiredView(source, R.id.cq_btn, "method 'onClick'");
+        view_cq_btn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
