@@ -1,5 +1,4 @@
-// Stand-in for QMUI's top bar under its obfuscated member names: a plain bar with a title and
-// left image buttons.
+// Stand-in for QMUI's top bar: a plain bar with a title and left image buttons.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
@@ -15,8 +14,7 @@ public class QMUITopBarLayout extends LinearLayout {
 		super(context, attrs);
 	}
 
-	/** Shows the title. */
-	public TextView o(String title) {
+	public TextView setTitle(String title) {
 		TextView view = new TextView(getContext());
 		view.setText(title);
 		view.setTextColor(Color.WHITE);
@@ -26,7 +24,7 @@ public class QMUITopBarLayout extends LinearLayout {
 	}
 
 	/** Adds a left image button with the given image and id. */
-	public ImageButton k(int drawable, int id) {
+	public ImageButton addLeftImageButton(int drawable, int id) {
 		ImageButton button = new ImageButton(getContext());
 		button.setImageResource(drawable);
 		button.setBackgroundColor(Color.TRANSPARENT);

@@ -1,5 +1,4 @@
-// Stand-in for QMUI's dialog and its message builder under their obfuscated member names; shows a
-// framework AlertDialog.
+// Stand-in for QMUI's dialog and its message builder; shows a framework AlertDialog.
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.app.AlertDialog;
@@ -7,27 +6,25 @@ import android.content.Context;
 
 public class QMUIDialog {
 
-	public static class a {
+	public static class MessageDialogBuilder {
 		private final AlertDialog.Builder builder;
 
-		public a(Context context) {
+		public MessageDialogBuilder(Context context) {
 			builder = new AlertDialog.Builder(context);
 		}
 
-		/** Title. */
-		public a u(String title) {
+		public MessageDialogBuilder setTitle(String title) {
 			builder.setTitle(title);
 			return this;
 		}
 
-		/** Message. */
-		public a B(String message) {
+		public MessageDialogBuilder setMessage(CharSequence message) {
 			builder.setMessage(message);
 			return this;
 		}
 
 		/** Builds and shows the dialog. */
-		public AlertDialog v() {
+		public AlertDialog show() {
 			return builder.show();
 		}
 	}

@@ -52,8 +52,8 @@ public class CeSuanActivity extends AdActivity {
 
 	@Override
 	protected void initViews() {
-		topbar.o("测算详情");
-		topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+		topbar.setTitle("测算详情");
+		topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
 		showResult();
 	}
 

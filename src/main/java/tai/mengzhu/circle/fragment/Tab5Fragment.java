@@ -55,10 +55,10 @@ public class Tab5Fragment extends AdFragment {
     }
 
     private void showResultDialog(String s) {
-        QMUIDialog.a builder = new QMUIDialog.a(context)
-                .u("抽签结果");
-        QMUIDialog.a messageBuilder = builder.B(s);
-        messageBuilder.v();
+        new QMUIDialog.MessageDialogBuilder(context)
+                .setTitle("抽签结果")
+                .setMessage(s)
+                .show();
 
     }
 
