@@ -13,7 +13,7 @@ public class App extends Application {
 		app = this;
 	}
 
-	public static Context a() {
+	public static Context getContext() {
 		return app;
 	}
 }

@@ -22,7 +22,7 @@ public class BaziDao {
 		//打开数据库
 		BaziDao helper=new BaziDao();
 		// Opens data.db under the app's databases folder, copying it from assets on first use.
-		SQLiteDatabase sqliteDatabase = helper.openDatabase(App.a());
+		SQLiteDatabase sqliteDatabase = helper.openDatabase(App.getContext());
 		// A failed copy leaves no database, which reads as no matching row.
 		if (sqliteDatabase == null) return new ArrayList<RiliModel>();
 		// The four arguments are bound to the placeholders in order, and a row must match all of
@@ -34,10 +34,9 @@ public class BaziDao {
 			do {
 				//构建对象
 				RiliModel model = new RiliModel();
-				// tiangan_yera keeps its spelling because the model field is named that way. These
-				// columns are read again below into the tian_gan_* fields, so both fields hold the
-				// same value.
-				model.tiangan_yera=cursor.getString(cursor.getColumnIndex("tian_gan_year"));
+				// These columns are read again below into the tian_gan_* fields, so both fields hold
+				// the same value.
+				model.tiangan_year=cursor.getString(cursor.getColumnIndex("tian_gan_year"));
 				model.tiangan_month=cursor.getString(cursor.getColumnIndex("tian_gan_month"));
 				model.tiangan_day=cursor.getString(cursor.getColumnIndex("tian_gan_day"));
 				model.tiangan_hour=cursor.getString(cursor.getColumnIndex("tian_gan_hour"));
@@ -63,7 +62,7 @@ public class BaziDao {
 				model.dzliuyi=cursor.getString(cursor.getColumnIndex("dz_liu_yi"));//六亲支象
 
 				// This is the second read of tian_gan_year. It fills the same value as
-				// tiangan_yera.
+				// tiangan_year.
 				model.tian_gan_year=cursor.getString(cursor.getColumnIndex("tian_gan_year"));
 				model.tian_gan_year_remark=cursor.getString(cursor.getColumnIndex("tian_gan_year_remark"));
 				model.tian_gan_month=cursor.getString(cursor.getColumnIndex("tian_gan_month"));
@@ -127,9 +126,9 @@ public class BaziDao {
 	 */
 	public SQLiteDatabase openDatabase(Context context) {
 		//1.存放数据库的路径
-		String filesDir = "/data/data/" + context.getPackageName() + "/databases";
+		String databasesPath = "/data/data/" + context.getPackageName() + "/databases";
 		//2.数据库文件
-		String pathStr=filesDir+"/"+"data.db";
+		String pathStr=databasesPath+"/"+"data.db";
 		File databaseFile = new File(pathStr);
 		//3.判断数据库文件是否存在
 		if(databaseFile.exists()) {
@@ -137,12 +136,12 @@ public class BaziDao {
 			return SQLiteDatabase.openOrCreateDatabase(databaseFile, null);
 		} else{
 			//4.不存在数据库文件去创建数据库文件夹
-			File pathUrl=new File(filesDir);
-			Log.i("test","pathStr="+pathUrl);
+			File databasesDir=new File(databasesPath);
+			Log.i("test","pathStr="+databasesDir);
 			// mkdir also returns false when the folder already exists. The result is only logged,
 			// and the copy is tried either way.
-			boolean b=pathUrl.mkdir();
-			if(b) {
+			boolean created=databasesDir.mkdir();
+			if(created) {
 				Log.i("test", "创建成功");
 			}else{
 				Log.i("test", "创建失败");

@@ -4,7 +4,7 @@ package tai.mengzhu.circle.entity;
  * One row of table ba_zi_2020, as BaziDao reads it.
  */
 public class RiliModel {
-	public String tiangan_yera;
+	public String tiangan_year;
 	public String tiangan_month;
 	public String tiangan_day;
 	public String tiangan_hour;
