@@ -164,7 +164,9 @@ public class BaziDao {
 				fos.flush();
 				fos.close();
 				is.close();
-				tmpFile.renameTo(databaseFile);
+				// A failed rename leaves no database file, so the caller gets null as on a failed copy
+				// instead of a copy that starts over with each call.
+				if (!tmpFile.renameTo(databaseFile)) return null;
 				//7.复制完成后重新打开
 				return openDatabase(context);
 			} catch (IOException e) {
